@@ -25,9 +25,10 @@ class TwoColumnTableWithID {
         // Calculate the length each column of 2 Column table needs to fit
         int SpaceNeeded_For_ColumnOne = utils.CompareMappedDatalistKeyAndColumnOneHeader(MappedDataList, ColumnOneHeader);
         int SpaceNeeded_For_ColumnTwo = utils.CompareMappedDatalistValueAndColumnTwoHeader(MappedDataList, ColumnTwoHeader);
-        // The extra 5 is the width of the ID cell, matching the five characters of a prefix like "
-        // 1. ┃" before the first margin.
-        int Row_Length = (SpaceNeeded_For_ColumnOne + SpaceNeeded_For_ColumnTwo) + (Margin * 4) + 3 + 5;
+        // The ID cell holds the digits of the largest ID plus four characters, as in " 1. ┃" before
+        // the first margin.
+        int ID_Digits = String.valueOf(MappedDataList.size()).length();
+        int Row_Length = (SpaceNeeded_For_ColumnOne + SpaceNeeded_For_ColumnTwo) + (Margin * 4) + 3 + ID_Digits + 4;
 
         // First print
         System.out.println("\n");
@@ -37,9 +38,9 @@ class TwoColumnTableWithID {
 
         // Printing ID, ColumnOneHeader and ColumnTwoHeader headers
         System.out.print(Vertical_Line);
-        // The header has no separate ID cell. Its five extra spaces stand in for the row prefix so
+        // The header has no separate ID cell. Its extra spaces stand in for the row prefix so
         // the first column lines up.
-        utils.PrintMargin(Margin + 5);
+        utils.PrintMargin(Margin + ID_Digits + 4);
         System.out.print(ColumnOneHeader);
         utils.PrintMargin((SpaceNeeded_For_ColumnOne - ColumnOneHeader.length()) + Margin);
 
@@ -55,7 +56,7 @@ class TwoColumnTableWithID {
 
         // Printing values in rows
         for (Map.Entry<String, String> entry: MappedDataList.entrySet()) {
-            System.out.print(Vertical_Line + " " + ID + ". " + Vertical_Line);
+            System.out.print(Vertical_Line + " " + String.format("%" + ID_Digits + "d", ID) + ". " + Vertical_Line);
             // Incremented after printing so the first row shows 1.
             ID++;
             utils.PrintMargin(Margin);

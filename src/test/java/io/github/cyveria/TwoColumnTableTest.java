@@ -59,6 +59,15 @@ class TwoColumnTableTest {
         assertEquals(Set.of("     Fig       ┃     Purple     ┃", "     Kiwi      ┃     Green      ┃"),
                 Set.of(Lines.get(5).substring(6), Lines.get(6).substring(6)));
         assertEquals(List.of("▔".repeat(Row_Length)), Lines.subList(7, Lines.size()));
+
+        // With ten rows the ID cell widens for two digits, so every line keeps the border's length
+        HashMap<String, String> Ten_Rows = new HashMap<>();
+        for (int Key = 0; Key < 10; Key++) {
+            Ten_Rows.put("K" + Key, "V");
+        }
+        List<String> Ten_Lines = Print(() -> new TwoColumnTableWithID(Ten_Rows, "Key", "Val"));
+        assertEquals(Set.of(Ten_Lines.get(2).length()), Set.copyOf(Ten_Lines.subList(2, Ten_Lines.size()).stream().map(String::length).toList()));
+        assertEquals(List.of("┃  1. ┃", "┃ 10. ┃"), List.of(Ten_Lines.get(5).substring(0, 7), Ten_Lines.get(14).substring(0, 7)));
     }
 
 }
